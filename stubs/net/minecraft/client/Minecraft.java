@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the font breaks lines at \n only.
+// Stand-in for Minecraft: main plays the host, sending a toast and printing what it draws at 0 and 2000 ms; the font breaks lines at \n only.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -7,6 +7,11 @@ import java.util.List;
 
 import net.minecraft.client.gui.toasts.GuiToast;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+import world.maryt.zen_toast.ZenToast;
+import world.maryt.zen_toast.network.MessageToast;
+import world.maryt.zen_toast.network.NetworkManager;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
@@ -31,6 +36,15 @@ public class Minecraft {
 
     public Renderer func_175599_af() {
         return new Renderer();
+    }
+
+    public static void main(String[] args) throws Exception {
+        new ZenToast().preInit(new FMLPreInitializationEvent());
+        NetworkManager.INSTANCE.sendToAll(new MessageToast(args[0], args[1], args[2], args[3], new ItemStack(args[4])));
+        GuiToast toastGui = INSTANCE.toastGui;
+        toastGui.toasts.get(0).func_193653_a(toastGui, 0);
+        toastGui.toasts.get(0).func_193653_a(toastGui, 2000);
+        System.out.println(INSTANCE.field_71466_p.drawn);
     }
 
     public static class FontRenderer {
