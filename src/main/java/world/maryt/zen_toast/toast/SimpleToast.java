@@ -52,11 +52,11 @@ public class SimpleToast implements IToast {
                 toastGui.func_192989_b().field_71466_p.func_78276_b(text.trim(), 30, 18, -1);
             } else if (delta < 1500L) {
                 // Title fades out during the first 1.5 seconds
-                int j = MathHelper.func_76141_d(MathHelper.func_76131_a(((float)(1500L - delta) / 300.0F), 0.0F, 1.0F) * 255.0F) << 24 | 67108864;
+                int j = MathHelper.func_76141_d(MathHelper.func_76131_a((1500L - delta) / 300.0F, 0.0F, 1.0F) * 255.0F) << 24 | 67108864;
                 toastGui.func_192989_b().field_71466_p.func_78276_b(title.trim(), 30, 11, i | j);
             } else {
                 // Wrapped text lines fade in afterwards, vertically centered
-                int k = MathHelper.func_76141_d(MathHelper.func_76131_a(((float)(delta - 1500L) / 300.0F), 0.0F, 1.0F) * 252.0F) << 24 | 67108864;
+                int k = MathHelper.func_76141_d(MathHelper.func_76131_a((delta - 1500L) / 300.0F, 0.0F, 1.0F) * 252.0F) << 24 | 67108864;
                 int l = 16 - list.size() * toastGui.func_192989_b().field_71466_p.field_78288_b / 2;
 
                 for (String s : list) {
