@@ -46,22 +46,22 @@ public class SimpleToast implements IToast {
             GlStateManager.func_179124_c(1.0F, 1.0F, 1.0F);
             toastGui.func_73729_b(0, 0, 0, 0, 160, 32);
             List<String> list = toastGui.func_192989_b().field_71466_p.func_78271_c(text.trim(), 125);
-            int i = 16776960;
+            int color = 16776960;
             if (list.size() == 1) {
-                toastGui.func_192989_b().field_71466_p.func_78276_b(title.trim(), 30, 7, i | -16777216);
+                toastGui.func_192989_b().field_71466_p.func_78276_b(title.trim(), 30, 7, color | -16777216);
                 toastGui.func_192989_b().field_71466_p.func_78276_b(text.trim(), 30, 18, -1);
             } else if (delta < 1500L) {
                 // Title fades out during the first 1.5 seconds
-                int j = MathHelper.func_76141_d(MathHelper.func_76131_a((1500L - delta) / 300.0F, 0.0F, 1.0F) * 255.0F) << 24 | 67108864;
-                toastGui.func_192989_b().field_71466_p.func_78276_b(title.trim(), 30, 11, i | j);
+                int alpha = MathHelper.func_76141_d(MathHelper.func_76131_a((1500L - delta) / 300.0F, 0.0F, 1.0F) * 255.0F) << 24 | 67108864;
+                toastGui.func_192989_b().field_71466_p.func_78276_b(title.trim(), 30, 11, color | alpha);
             } else {
                 // Wrapped text lines fade in afterwards, vertically centered
-                int k = MathHelper.func_76141_d(MathHelper.func_76131_a((delta - 1500L) / 300.0F, 0.0F, 1.0F) * 252.0F) << 24 | 67108864;
-                int l = 16 - list.size() * toastGui.func_192989_b().field_71466_p.field_78288_b / 2;
+                int alpha = MathHelper.func_76141_d(MathHelper.func_76131_a((delta - 1500L) / 300.0F, 0.0F, 1.0F) * 252.0F) << 24 | 67108864;
+                int y = 16 - list.size() * toastGui.func_192989_b().field_71466_p.field_78288_b / 2;
 
                 for (String s : list) {
-                    toastGui.func_192989_b().field_71466_p.func_78276_b(s, 30, l, 16777215 | k);
-                    l += toastGui.func_192989_b().field_71466_p.field_78288_b;
+                    toastGui.func_192989_b().field_71466_p.func_78276_b(s, 30, y, 16777215 | alpha);
+                    y += toastGui.func_192989_b().field_71466_p.field_78288_b;
                 }
             }
 
